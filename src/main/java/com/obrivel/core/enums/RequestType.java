@@ -1,0 +1,17 @@
+package com.obrivel.core.enums;
+
+/**
+ * Each constant carries its HTTP method name as an upper-case string.
+ */
+public enum RequestType {
+    GET("GET"),
+    POST("POST");
+
+    private String tpyeValue;
+
+    RequestType(String typeValue){
+        tpyeValue = typeValue;
+    }
+
+
+}
