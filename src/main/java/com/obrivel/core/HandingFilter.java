@@ -42,6 +42,10 @@ public class HandingFilter extends Handing implements Filter {
     }
 
     @Override
+    public void destroy() {
+    }
+
+    @Override
     public void doFilter(ServletRequest request, ServletResponse response, FilterChain chain) {
         var req = (HttpServletRequest) request;
         handing(req.getRequestURI().substring(req.getContextPath().length()), req, (HttpServletResponse) response, chain);
