@@ -7,10 +7,10 @@ public enum RequestType {
     GET("GET"),
     POST("POST");
 
-    private String tpyeValue;
+    private String typeValue;
 
     RequestType(String typeValue){
-        tpyeValue = typeValue;
+        this.typeValue = typeValue;
     }
 
 
